@@ -98,6 +98,11 @@ public final class UnitConfigParser {
         } else {
             unitConfig.setNetworkFirmId(jSONObject.optInt("nw_firm_id"));
         }
+        if (jSONObject.isNull("ad_type")) {
+            unitConfig.setAdType(-1);
+        } else {
+            unitConfig.setAdType(jSONObject.optInt("ad_type", -1));
+        }
         if (jSONObject.isNull("content")) {
             unitConfig.setContent("");
             unitConfig.setContentMap(new HashMap());
@@ -140,7 +145,8 @@ public final class UnitConfigParser {
             }
             unitConfig.setContent(optString);
             unitConfig.setContentMap(contentMap);
-            // Runs after setContentMap because the lookup reads the unit's content map.
+            // Runs after setAdType and setContentMap because the lookup reads the unit's ad type
+            // and content map.
             unitConfig.setNetworkPlacementId(findPlacementId(appConfig.getPlacementId(), unitConfig));
         }
         if (jSONObject.isNull("nw_firm_name")) {
@@ -260,11 +266,6 @@ public final class UnitConfigParser {
             unitConfig.setOid(jSONObject.optString("oid"));
         }
         unitConfig.setShowRequest(jSONObject.isNull("show_req") ? 2 : jSONObject.optInt("show_req"));
-        if (jSONObject.isNull("ad_type")) {
-            unitConfig.setAdType(-1);
-        } else {
-            unitConfig.setAdType(jSONObject.optInt("ad_type", -1));
-        }
         if (jSONObject.isNull("hb_preq_sw")) {
             unitConfig.setHbPreqSwitch(-1);
         } else {
