@@ -556,7 +556,7 @@ public final class UnitConfigParser {
         // Arrays are processed in this order. When two units share a unit key, the one parsed
         // later replaces the earlier one in the map.
         fillUnitMapFromArray(appConfig, map, list, appConfig.getWaterfallArray(), 0, 1);
-        fillUnitMapFromArray(appConfig, map, list, appConfig.getBackupArray(), 0, 6);
+        fillUnitMapFromArray(appConfig, map, list, appConfig.getBackupArray(), 4, 6);
         fillUnitMapFromArray(appConfig, map, list, appConfig.getHeaderBiddingArray(), 1, 3);
         fillUnitMapFromArray(appConfig, map, list, appConfig.getS2sBiddingArray(), 3, 4);
         fillUnitMapFromArray(appConfig, map, list, appConfig.getC2sBiddingArray(), 2, 2);

@@ -131,6 +131,17 @@ public class UnitConfigParserTest {
     }
 
     @Test
+    public void fillUnitMapGivesBackupUnitsGroupType4WithoutTheWaterfallFlag() throws Exception {
+        AppConfig appConfig = config();
+        appConfig.setRequestFlags(new RequestFlags());
+        appConfig.setBackupArray(array("{'unit_id':'b','nw_firm_id':2}"));
+        Map<String, UnitConfig> map = new HashMap<>();
+        UnitConfigParser.fillUnitMap(appConfig, map, new ArrayList<>());
+        assertEquals(4, map.get("b").getUnitGroupType());
+        assertFalse(appConfig.getRequestFlags().waterfallFlag);
+    }
+
+    @Test
     public void customAdapterConfigOverridesTheServerValues() throws Exception {
         CustomAdapterManager.getInstance().registerConfig("my.Adapter", new ATCustomAdapterConfig(true, 60, 3));
         UnitConfig unit = unit("{'nw_firm_id':100000,'adapter_class':'my.Adapter','bid_pl_sw':1,'nw_cache_time':5,'ntf_sl_sw':1}");
