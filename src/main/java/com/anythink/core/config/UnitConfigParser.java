@@ -49,16 +49,16 @@ public final class UnitConfigParser {
     }
 
     /** Milliseconds to whole seconds; 5 when the result is not a positive int. */
-    private static int toSeconds(long got) {
+    private static int toSeconds(long value) {
         // Zero, negative and too large results all map to the default of 5 seconds.
-        if (got <= 0) {
+        if (value <= 0) {
             return 5;
         }
         // Integer division truncates: 4500 ms gives 4, and 999 ms gives 0, which then falls back
         // to 5.
-        got = got / 1000L;
-        if (got > 0 && got <= Integer.MAX_VALUE) {
-            return (int) got;
+        value = value / 1000L;
+        if (value > 0 && value <= Integer.MAX_VALUE) {
+            return (int) value;
         }
         return 5;
     }
@@ -107,43 +107,43 @@ public final class UnitConfigParser {
             unitConfig.setContent("");
             unitConfig.setContentMap(new HashMap());
         } else {
-            String optString = jSONObject.optString("content");
-            Map<String, Object> contentMap = JsonMapUtils.toMap(optString);
+            String content = jSONObject.optString("content");
+            Map<String, Object> contentMap = JsonMapUtils.toMap(content);
             // The content map is patched per network firm before it is stored, and only when
             // "content" is present; with no content the map stays empty and no network placement
             // id is set.
             int placementFormat = appConfig.getPlacementFormat();
-            int optInt = jSONObject.optInt("nw_firm_id", -1);
-            if (optInt == 22) {
+            int networkFirmId = jSONObject.optInt("nw_firm_id", -1);
+            if (networkFirmId == 22) {
                 if (JsonMapUtils.getInt(contentMap, "unit_type", 0) == 1) {
                     contentMap.put("render_type", 1);
                 }
             }
-            if (optInt == 93) {
-                int optInt2 = jSONObject.optInt("ad_type", -1);
+            if (networkFirmId == 93) {
+                int adType = jSONObject.optInt("ad_type", -1);
                 // An ad type of -1 means the unit has none, so the placement format decides
                 // instead.
-                if (optInt2 == 4 || (optInt2 == -1 && placementFormat == 4)) {
+                if (adType == 4 || (adType == -1 && placementFormat == 4)) {
                     // The flag is stored as the string "1" or "0", not as a number; only
                     // "ia_ca_close_sw" equal to 1 gives "1".
                     contentMap.put("click_close", jSONObject.optInt("ia_ca_close_sw", 2) == 1 ? "1" : "0");
                 }
             }
-            if (optInt == 74 && isAdTypeMatch(placementFormat, jSONObject.optInt("ad_type", -1))) {
-                long optLong = jSONObject.optLong("ia_cd_close_t", 0L);
-                int i = 5;
-                if (optLong > 0) {
+            if (networkFirmId == 74 && isAdTypeMatch(placementFormat, jSONObject.optInt("ad_type", -1))) {
+                long closeTime = jSONObject.optLong("ia_cd_close_t", 0L);
+                int countdown = 5;
+                if (closeTime > 0) {
                     // "ia_cd_close_t" is turned into whole seconds for the "countdown" entry: 2500
                     // gives 2, while 800 truncates to 0 and keeps the default of 5, as do zero and
                     // negative values.
-                    long seconds = optLong / 1000L;
+                    long seconds = closeTime / 1000L;
                     if (seconds > 0 && seconds <= Integer.MAX_VALUE) {
-                        i = (int) seconds;
+                        countdown = (int) seconds;
                     }
                 }
-                contentMap.put("countdown", i);
+                contentMap.put("countdown", countdown);
             }
-            unitConfig.setContent(optString);
+            unitConfig.setContent(content);
             unitConfig.setContentMap(contentMap);
             // Runs after setAdType and setContentMap because the lookup reads the unit's ad type
             // and content map.
@@ -306,22 +306,22 @@ public final class UnitConfigParser {
         // the default.
         unitConfig.setGRaLabel(!jSONObject.has("g_ra_label") ? "TopOn" : jSONObject.optString("g_ra_label"));
         unitConfig.setAdAutoRefreshTime(jSONObject.optLong("ad_auto_refresh_time", 15000L));
-        int[] iArr = null;
+        int[] mixClickTypes = null;
         // The result stays null when the key is missing or the array is empty. A non-integer
         // element ends the loop, and the slots after it keep 0.
         if (!jSONObject.isNull("mix_click_type")) {
-            JSONArray optJSONArray = jSONObject.optJSONArray("mix_click_type");
-            if (optJSONArray != null && optJSONArray.length() > 0) {
+            JSONArray mixClickTypeArray = jSONObject.optJSONArray("mix_click_type");
+            if (mixClickTypeArray != null && mixClickTypeArray.length() > 0) {
                 try {
-                    iArr = new int[optJSONArray.length()];
-                    for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-                        iArr[i2] = optJSONArray.getInt(i2);
+                    mixClickTypes = new int[mixClickTypeArray.length()];
+                    for (int i = 0; i < mixClickTypeArray.length(); i++) {
+                        mixClickTypes[i] = mixClickTypeArray.getInt(i);
                     }
                 } catch (Exception unused) {
                 }
             }
         }
-        unitConfig.setMixClickTypes(iArr);
+        unitConfig.setMixClickTypes(mixClickTypes);
         unitConfig.setWNtSwitch(jSONObject.optInt("w_nt_sw", 1));
         unitConfig.setLNtSwitch(jSONObject.optInt("l_nt_sw", 1));
         if (!jSONObject.isNull("c_m_urls")) {
@@ -351,13 +351,13 @@ public final class UnitConfigParser {
             extraConfig.setEc(baseExtraConfig.getEc());
             extraConfig.setRateMap(baseExtraConfig.getRateMap());
             extraConfig.setBaseCurrency(baseExtraConfig.getBaseCurrency());
-            String optString2 = jSONObject.optString("e_c");
-            if (!TextUtils.isEmpty(optString2)) {
-                extraConfig.setEc(optString2);
+            String ec = jSONObject.optString("e_c");
+            if (!TextUtils.isEmpty(ec)) {
+                extraConfig.setEc(ec);
             }
-            String optString3 = jSONObject.optString("e_c_cny");
-            if (!TextUtils.isEmpty(optString3)) {
-                extraConfig.setEcCny(optString3);
+            String ecCny = jSONObject.optString("e_c_cny");
+            if (!TextUtils.isEmpty(ecCny)) {
+                extraConfig.setEcCny(ecCny);
             }
             unitConfig.setExtraConfig(extraConfig);
         }
@@ -366,13 +366,13 @@ public final class UnitConfigParser {
         unitConfig.setNurlAbtwType(jSONObject.optInt("nurl_abtw_type", 1));
         unitConfig.setC2sTmax(jSONObject.optLong("c2s_tmax", 500L));
         CbTypeConfig cbTypeConfig = null;
-        String optString4 = jSONObject.optString("bp_cb_type");
+        String cbType = jSONObject.optString("bp_cb_type");
         // If "bp_cb_type" is present but fails to parse, the result stays null and the firm 2
         // default below is not used. That default is applied only when the key is absent or empty.
-        if (!TextUtils.isEmpty(optString4)) {
+        if (!TextUtils.isEmpty(cbType)) {
             try {
-                cbTypeConfig = CbTypeConfig.parse(optString4);
-            } catch (Throwable unused2) {
+                cbTypeConfig = CbTypeConfig.parse(cbType);
+            } catch (Throwable unused) {
             }
         } else if (unitConfig.getNetworkFirmId() == 2) {
             cbTypeConfig = CbTypeConfig.createDefault();
@@ -384,16 +384,16 @@ public final class UnitConfigParser {
         JSONObject vfConfig = appConfig.getNetworkVfConfig();
         if (vfConfig != null) {
             // The vf config is keyed by network firm id as a decimal string, for example "2".
-            JSONObject optJSONObject = vfConfig.optJSONObject(String.valueOf(unitConfig.getNetworkFirmId()));
-            if (optJSONObject != null) {
-                unitConfig.setVfSwitch(optJSONObject.optInt("vf_sw", 2));
-                unitConfig.setVfSk(optJSONObject.optString("vf_sk", ""));
-                unitConfig.setVfSks(optJSONObject.optJSONArray("vf_sks"));
-                unitConfig.setHbVfTypes(optJSONObject.optJSONArray("hb_vf_types"));
-                unitConfig.setWfVfTypes(optJSONObject.optJSONArray("wf_vf_types"));
-                unitConfig.setVfSwitchRv(optJSONObject.optInt("vf_sw_rv", 2));
-                unitConfig.setHbVfTypesRv(optJSONObject.optJSONArray("hb_vf_types_rv"));
-                unitConfig.setWfVfTypesRv(optJSONObject.optJSONArray("wf_vf_types_rv"));
+            JSONObject firmVfConfig = vfConfig.optJSONObject(String.valueOf(unitConfig.getNetworkFirmId()));
+            if (firmVfConfig != null) {
+                unitConfig.setVfSwitch(firmVfConfig.optInt("vf_sw", 2));
+                unitConfig.setVfSk(firmVfConfig.optString("vf_sk", ""));
+                unitConfig.setVfSks(firmVfConfig.optJSONArray("vf_sks"));
+                unitConfig.setHbVfTypes(firmVfConfig.optJSONArray("hb_vf_types"));
+                unitConfig.setWfVfTypes(firmVfConfig.optJSONArray("wf_vf_types"));
+                unitConfig.setVfSwitchRv(firmVfConfig.optInt("vf_sw_rv", 2));
+                unitConfig.setHbVfTypesRv(firmVfConfig.optJSONArray("hb_vf_types_rv"));
+                unitConfig.setWfVfTypesRv(firmVfConfig.optJSONArray("wf_vf_types_rv"));
             }
         }
         unitConfig.setRequestCap(jSONObject.optInt("req_cap"));
@@ -410,10 +410,10 @@ public final class UnitConfigParser {
         unitConfig.setPBfSwitch(jSONObject.optInt("p_bf_sw", 2));
         unitConfig.setWflp(jSONObject.optInt("w_f_l_p", 1));
         unitConfig.setBdIt(jSONObject.optInt("bd_i_t", 2));
-        ATAdRequest aTAdRequest = appConfig.adRequest;
+        ATAdRequest adRequest = appConfig.adRequest;
         // A null request leaves whatever the unit already holds untouched.
-        if (aTAdRequest != null) {
-            unitConfig.setAdRequest(aTAdRequest);
+        if (adRequest != null) {
+            unitConfig.setAdRequest(adRequest);
         }
         unitConfig.setRequestFilterRule(RequestFilterRule.fromJson(jSONObject.optJSONObject("req_filter_rule")));
         unitConfig.setIaCcSwitch(jSONObject.optInt("ia_cc_sw", 2));
@@ -457,22 +457,22 @@ public final class UnitConfigParser {
     public static List<UnitConfig> parseSortedUnits(AppConfig appConfig) {
         // Backup units go in with group type 4 and unit type 6. The merged list is then sorted as
         // a whole, so waterfall and backup units interleave by their natural order.
-        List arrayList = parseUnitArrayTyped(appConfig, appConfig.getWaterfallArray(), 0, 1);
-        arrayList.addAll(parseUnitArrayTyped(appConfig, appConfig.getBackupArray(), 4, 6));
-        Collections.sort(arrayList);
-        return arrayList;
+        List units = parseUnitArrayTyped(appConfig, appConfig.getWaterfallArray(), 0, 1);
+        units.addAll(parseUnitArrayTyped(appConfig, appConfig.getBackupArray(), 4, 6));
+        Collections.sort(units);
+        return units;
     }
 
-    private static String findPlacementId(String strPlacementId, UnitConfig unitConfig) {
+    private static String findPlacementId(String placementId, UnitConfig unitConfig) {
         String adUnitId;
         try {
             int adType = unitConfig.getAdType();
             // Ad types 3 and 7, and network firm 35, use the placement id itself. All others take
             // the first non-empty value among placementIdKeys, in array order.
             if (adType == 3 || adType == 7) {
-                adUnitId = strPlacementId;
+                adUnitId = placementId;
             } else if (unitConfig.getNetworkFirmId() == 35) {
-                adUnitId = strPlacementId;
+                adUnitId = placementId;
             } else {
                 Map contentMap = unitConfig.getContentMap();
                 for (String key : placementIdKeys) {
@@ -495,48 +495,48 @@ public final class UnitConfigParser {
     public static List<UnitConfig> parseUnits(AppConfig appConfig) {
         // The lists are concatenated in this order without sorting, so callers see header bidding
         // units first and online API units last.
-        List arrayList = parseUnitArrayTyped(appConfig, appConfig.getHeaderBiddingArray(), 1, 3);
+        List units = parseUnitArrayTyped(appConfig, appConfig.getHeaderBiddingArray(), 1, 3);
         List s2sUnits = parseUnitArrayTyped(appConfig, appConfig.getS2sBiddingArray(), 3, 4);
         List c2sUnits = parseUnitArrayTyped(appConfig, appConfig.getC2sBiddingArray(), 2, 2);
         List adxUnits = parseUnitArrayTyped(appConfig, appConfig.getAdxArray(), 6, 11);
         List directUnits = parseUnitArrayTyped(appConfig, appConfig.getDirectArray(), 7, 8);
         List onlineApiUnits = parseUnitArrayTyped(appConfig, appConfig.getOnlineApiArray(), 3, 5);
-        arrayList.addAll(s2sUnits);
-        arrayList.addAll(c2sUnits);
-        arrayList.addAll(adxUnits);
-        arrayList.addAll(directUnits);
-        arrayList.addAll(onlineApiUnits);
-        return arrayList;
+        units.addAll(s2sUnits);
+        units.addAll(c2sUnits);
+        units.addAll(adxUnits);
+        units.addAll(directUnits);
+        units.addAll(onlineApiUnits);
+        return units;
     }
 
     /**
      * Parses a raw unit JSONArray with group type 3 and unit type 4.
      */
-    public static List<UnitConfig> parseUnitArray(AppConfig appConfig, JSONArray jSONArray) {
+    public static List<UnitConfig> parseUnitArray(AppConfig appConfig, JSONArray unitArray) {
         // Uses the same group and unit type as the S2S array in parseUnits.
-        return parseUnitArrayTyped(appConfig, jSONArray, 3, 4);
+        return parseUnitArrayTyped(appConfig, unitArray, 3, 4);
     }
 
     /** Parses every object of the array; stops silently at the first malformed entry. */
-    private static List<UnitConfig> parseUnitArrayTyped(AppConfig appConfig, JSONArray jSONArray, int unitGroupType, int unitType) {
+    private static List<UnitConfig> parseUnitArrayTyped(AppConfig appConfig, JSONArray unitArray, int unitGroupType, int unitType) {
 
-        List<UnitConfig> arrayList = new ArrayList<>();
+        List<UnitConfig> units = new ArrayList<>();
         try {
             // getJSONObject throws on an entry that is not an object, which ends the loop. Units
             // parsed before it are still returned. A null array ends up in the catch and yields an
             // empty list.
-            for (int i = 0; i < jSONArray.length(); i++) {
-                JSONObject optJSONObject = jSONArray.getJSONObject(i);
-                if (optJSONObject != null) {
-                    UnitConfig unitConfig = parseUnitConfig(unitType, unitGroupType, optJSONObject, appConfig);
+            for (int i = 0; i < unitArray.length(); i++) {
+                JSONObject unitJson = unitArray.getJSONObject(i);
+                if (unitJson != null) {
+                    UnitConfig unitConfig = parseUnitConfig(unitType, unitGroupType, unitJson, appConfig);
                     applyDefaultEcpm(appConfig, unitConfig);
-                    arrayList.add(unitConfig);
+                    units.add(unitConfig);
                 }
             }
         } catch (Exception e) {
         }
 
-        return arrayList;
+        return units;
     }
 
     /** Falls back to the placement's default bid floor when the unit has none. */
@@ -568,15 +568,15 @@ public final class UnitConfigParser {
         fillUnitMapFromArray(appConfig, map, list, appConfig.getInterstitialArray(), 1, 13);
     }
 
-    private static void fillUnitMapFromArray(AppConfig appConfig, Map<String, UnitConfig> map, List<UnitConfig> list, JSONArray jSONArray, int unitGroupType, int unitType) {
+    private static void fillUnitMapFromArray(AppConfig appConfig, Map<String, UnitConfig> map, List<UnitConfig> list, JSONArray unitArray, int unitGroupType, int unitType) {
         try {
             RequestFlags requestFlags = appConfig.getRequestFlags();
-            for (int i = 0; i < jSONArray.length(); i++) {
+            for (int i = 0; i < unitArray.length(); i++) {
                 // Unlike parseUnitArrayTyped, optJSONObject skips a non-object entry and goes on
                 // with the rest of the array.
-                JSONObject optJSONObject = jSONArray.optJSONObject(i);
-                if (optJSONObject != null) {
-                    UnitConfig unitConfig = parseUnitConfig(unitType, unitGroupType, optJSONObject, appConfig);
+                JSONObject unitJson = unitArray.optJSONObject(i);
+                if (unitJson != null) {
+                    UnitConfig unitConfig = parseUnitConfig(unitType, unitGroupType, unitJson, appConfig);
                     map.put(unitConfig.getUnitKey(), unitConfig);
                     // The unit is added to the list before its default bid floor is applied. The
                     // list and map hold the same object, so both see the updated floor.
@@ -607,43 +607,43 @@ public final class UnitConfigParser {
     }
 
     /** Network-specific patches of a unit's content map. */
-    private static void applyNetworkFixups(Map<String, Object> dataMap, JSONObject jSONObject, int appGroupType) {
+    private static void applyNetworkFixups(Map<String, Object> contentMap, JSONObject jSONObject, int placementFormat) {
         // A null map is left as is; all patches below write into the map in place.
-        if (dataMap == null) {
+        if (contentMap == null) {
             return;
         }
-        int optInt = jSONObject.optInt("nw_firm_id", -1);
-        if (optInt == 22) {
-            if (JsonMapUtils.getInt(dataMap, "unit_type", 0) == 1) {
-                dataMap.put("render_type", 1);
+        int networkFirmId = jSONObject.optInt("nw_firm_id", -1);
+        if (networkFirmId == 22) {
+            if (JsonMapUtils.getInt(contentMap, "unit_type", 0) == 1) {
+                contentMap.put("render_type", 1);
             }
         }
-        if (optInt == 93) {
-            int optInt2 = jSONObject.optInt("ad_type", -1);
-            // Same ad type fallback as isAdTypeMatch: an unset ad type uses appGroupType.
-            if (optInt2 == 4 || (optInt2 == -1 && appGroupType == 4)) {
-                dataMap.put("click_close", jSONObject.optInt("ia_ca_close_sw", 2) == 1 ? "1" : "0");
+        if (networkFirmId == 93) {
+            int adType = jSONObject.optInt("ad_type", -1);
+            // Same ad type fallback as isAdTypeMatch: an unset ad type uses placementFormat.
+            if (adType == 4 || (adType == -1 && placementFormat == 4)) {
+                contentMap.put("click_close", jSONObject.optInt("ia_ca_close_sw", 2) == 1 ? "1" : "0");
             }
         }
-        if (optInt == 74) {
-            int optInt3 = jSONObject.optInt("ad_type", -1);
-            if (optInt3 == 4 || (optInt3 == -1 && appGroupType == 4)) {
-                long optLong = jSONObject.optLong("ia_cd_close_t", 0L);
-                int i = 5;
-                if (optLong > 0) {
-                    long j = optLong / 1000;
-                    if (j > 0 && j <= Integer.MAX_VALUE) {
-                        i = (int) j;
+        if (networkFirmId == 74) {
+            int adType = jSONObject.optInt("ad_type", -1);
+            if (adType == 4 || (adType == -1 && placementFormat == 4)) {
+                long closeTime = jSONObject.optLong("ia_cd_close_t", 0L);
+                int countdown = 5;
+                if (closeTime > 0) {
+                    long seconds = closeTime / 1000;
+                    if (seconds > 0 && seconds <= Integer.MAX_VALUE) {
+                        countdown = (int) seconds;
                     }
                 }
-                dataMap.put("countdown", i);
+                contentMap.put("countdown", countdown);
             }
         }
     }
 
     /** True for ad type 4, or for an unset ad type when the placement format is 4. */
-    private static boolean isAdTypeMatch(int appGroupType, int unitType) {
-        return unitType == 4 || (unitType == -1 && appGroupType == 4);
+    private static boolean isAdTypeMatch(int placementFormat, int adType) {
+        return adType == 4 || (adType == -1 && placementFormat == 4);
     }
 
     public static List<UnitConfig> getBannerUnits(AppConfig appConfig) {
