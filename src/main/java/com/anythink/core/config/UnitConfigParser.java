@@ -529,7 +529,7 @@ public final class UnitConfigParser {
                 JSONObject unitJson = unitArray.getJSONObject(i);
                 if (unitJson != null) {
                     UnitConfig unitConfig = parseUnitConfig(unitType, unitGroupType, unitJson, appConfig);
-                    applyDefaultEcpm(appConfig, unitConfig);
+                    applyDefaultBidFloor(appConfig, unitConfig);
                     units.add(unitConfig);
                 }
             }
@@ -540,7 +540,7 @@ public final class UnitConfigParser {
     }
 
     /** Falls back to the placement's default bid floor when the unit has none. */
-    private static void applyDefaultEcpm(AppConfig appConfig, UnitConfig unitConfig) {
+    private static void applyDefaultBidFloor(AppConfig appConfig, UnitConfig unitConfig) {
         // Zero and negative floors are both treated as unset. They are replaced only when the
         // placement default is positive.
         if (unitConfig.getBidFloor() <= 0.0d && appConfig != null) {
@@ -583,7 +583,7 @@ public final class UnitConfigParser {
                     if (unitConfig.getNetworkFirmId() == 35) {
                         list.add(unitConfig);
                     }
-                    applyDefaultEcpm(appConfig, unitConfig);
+                    applyDefaultBidFloor(appConfig, unitConfig);
                     // Flags are only ever set to true here and are never cleared.
                     if (requestFlags != null && unitConfig.getNetworkFirmId() == 2) {
                         if (unitGroupType == 0) {
