@@ -105,7 +105,7 @@ public final class UnitConfigParser {
         }
         if (jSONObject.isNull("content")) {
             unitConfig.setContent("");
-            unitConfig.setContentMap(new HashMap());
+            unitConfig.setContentMap(new HashMap<>());
         } else {
             String content = jSONObject.optString("content");
             Map<String, Object> contentMap = JsonMapUtils.toMap(content);
@@ -159,9 +159,9 @@ public final class UnitConfigParser {
         if (jSONObject.isNull("nw_cache_time")) {
             unitConfig.setNetworkCacheTime(0L);
         } else {
-            unitConfig.setNetworkCacheTime((long) jSONObject.optInt("nw_cache_time"));
+            unitConfig.setNetworkCacheTime(jSONObject.optInt("nw_cache_time"));
         }
-        unitConfig.setNetworkTimeout(jSONObject.isNull("nw_timeout") ? 0L : (long) jSONObject.optInt("nw_timeout"));
+        unitConfig.setNetworkTimeout(jSONObject.isNull("nw_timeout") ? 0L : jSONObject.optInt("nw_timeout"));
         if (jSONObject.isNull("nw_req_num")) {
             unitConfig.setNetworkRequestNum(1);
         } else {
@@ -182,7 +182,7 @@ public final class UnitConfigParser {
         } else {
             unitConfig.setEcpm(jSONObject.optDouble("ecpm", 0.0d));
         }
-        unitConfig.setHeadBiddingTimeout(jSONObject.isNull("hb_timeout") ? 2000L : (long) jSONObject.optInt("hb_timeout"));
+        unitConfig.setHeadBiddingTimeout(jSONObject.isNull("hb_timeout") ? 2000L : jSONObject.optInt("hb_timeout"));
         if (jSONObject.isNull("t_c_u")) {
             unitConfig.setTcu("");
         } else {
@@ -419,14 +419,13 @@ public final class UnitConfigParser {
         unitConfig.setIaCcSwitch(jSONObject.optInt("ia_cc_sw", 2));
         unitConfig.setIaCaCloseSwitch(jSONObject.optInt("ia_ca_close_sw", 2));
         unitConfig.setIaCdCloseTime(jSONObject.optLong("ia_cd_close_t", 0L));
-        Map contentMap = unitConfig.getContentMap();
+        Map<String, Object> contentMap = unitConfig.getContentMap();
         long sctSeconds = JsonMapUtils.getLong(contentMap, "s_c_t", -1L);
         // Same overflow bound as toMillis: "s_c_t" is read as seconds and stored as milliseconds,
         // so 30 becomes 30000, while a missing, negative or too large value becomes -1.
         long sctMillis = (sctSeconds < 0 || sctSeconds > 9223372036854775L) ? -1L : sctSeconds * 1000;
         unitConfig.setSctMillis(sctMillis);
-        int optInt2 = jSONObject.optInt("fp_af_ln_sw", 2);
-        unitConfig.setFpAfLnSwitch(optInt2);
+        unitConfig.setFpAfLnSwitch(jSONObject.optInt("fp_af_ln_sw", 2));
         unitConfig.setCloseButtonItRate(jSONObject.optInt("close_btn_it_rate", 0));
         unitConfig.setBtCacheType(jSONObject.optInt("bt_cache_type", 1));
         unitConfig.setByuidCacheSwitch(jSONObject.optInt("byuid_cache_sw", 2));
@@ -440,7 +439,7 @@ public final class UnitConfigParser {
             if (customConfig != null) {
                 // Real-time bidding off maps to 1 and on maps to 2, the same scale as "bid_pl_sw".
                 unitConfig.setBidPlSwitch(!customConfig.isRealTimeBidSwitch() ? 1 : 2);
-                unitConfig.setNetworkCacheTime((long) customConfig.getAdCacheTime());
+                unitConfig.setNetworkCacheTime(customConfig.getAdCacheTime());
                 // The loss notice setting is replaced only by a positive adapter value; zero or
                 // less keeps the "ntf_sl_sw" value.
                 if (customConfig.getLossNoticePostion() > 0) {
@@ -457,33 +456,31 @@ public final class UnitConfigParser {
     public static List<UnitConfig> parseSortedUnits(AppConfig appConfig) {
         // Backup units go in with group type 4 and unit type 6. The merged list is then sorted as
         // a whole, so waterfall and backup units interleave by their natural order.
-        List units = parseUnitArrayTyped(appConfig, appConfig.getWaterfallArray(), 0, 1);
+        List<UnitConfig> units = parseUnitArrayTyped(appConfig, appConfig.getWaterfallArray(), 0, 1);
         units.addAll(parseUnitArrayTyped(appConfig, appConfig.getBackupArray(), 4, 6));
         Collections.sort(units);
         return units;
     }
 
     private static String findPlacementId(String placementId, UnitConfig unitConfig) {
-        String adUnitId;
         try {
             int adType = unitConfig.getAdType();
             // Ad types 3 and 7, and network firm 35, use the placement id itself. All others take
             // the first non-empty value among placementIdKeys, in array order.
             if (adType == 3 || adType == 7) {
-                adUnitId = placementId;
+                return placementId;
             } else if (unitConfig.getNetworkFirmId() == 35) {
-                adUnitId = placementId;
+                return placementId;
             } else {
-                Map contentMap = unitConfig.getContentMap();
+                Map<String, Object> contentMap = unitConfig.getContentMap();
                 for (String key : placementIdKeys) {
                     String value = JsonMapUtils.getString(contentMap, key, "");
                     if (!TextUtils.isEmpty(value)) {
                         return value;
                     }
                 }
-                adUnitId = "";
+                return "";
             }
-            return adUnitId;
         } catch (Throwable th) {
             return "";
         }
@@ -495,12 +492,12 @@ public final class UnitConfigParser {
     public static List<UnitConfig> parseUnits(AppConfig appConfig) {
         // The lists are concatenated in this order without sorting, so callers see header bidding
         // units first and online API units last.
-        List units = parseUnitArrayTyped(appConfig, appConfig.getHeaderBiddingArray(), 1, 3);
-        List s2sUnits = parseUnitArrayTyped(appConfig, appConfig.getS2sBiddingArray(), 3, 4);
-        List c2sUnits = parseUnitArrayTyped(appConfig, appConfig.getC2sBiddingArray(), 2, 2);
-        List adxUnits = parseUnitArrayTyped(appConfig, appConfig.getAdxArray(), 6, 11);
-        List directUnits = parseUnitArrayTyped(appConfig, appConfig.getDirectArray(), 7, 8);
-        List onlineApiUnits = parseUnitArrayTyped(appConfig, appConfig.getOnlineApiArray(), 3, 5);
+        List<UnitConfig> units = parseUnitArrayTyped(appConfig, appConfig.getHeaderBiddingArray(), 1, 3);
+        List<UnitConfig> s2sUnits = parseUnitArrayTyped(appConfig, appConfig.getS2sBiddingArray(), 3, 4);
+        List<UnitConfig> c2sUnits = parseUnitArrayTyped(appConfig, appConfig.getC2sBiddingArray(), 2, 2);
+        List<UnitConfig> adxUnits = parseUnitArrayTyped(appConfig, appConfig.getAdxArray(), 6, 11);
+        List<UnitConfig> directUnits = parseUnitArrayTyped(appConfig, appConfig.getDirectArray(), 7, 8);
+        List<UnitConfig> onlineApiUnits = parseUnitArrayTyped(appConfig, appConfig.getOnlineApiArray(), 3, 5);
         units.addAll(s2sUnits);
         units.addAll(c2sUnits);
         units.addAll(adxUnits);
