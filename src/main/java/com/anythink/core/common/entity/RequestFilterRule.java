@@ -14,8 +14,8 @@ public class RequestFilterRule {
     }
 
     /** Null for a null object, else a rule holding it. */
-    public static RequestFilterRule fromJson(JSONObject jSONObject) {
-        return jSONObject == null ? null : new RequestFilterRule(jSONObject);
+    public static RequestFilterRule fromJson(JSONObject json) {
+        return json == null ? null : new RequestFilterRule(json);
     }
 
     public JSONObject getRule() {

@@ -19,10 +19,10 @@ public final class JsonMapUtils {
     public static Map<String, Object> toMap(String json) {
         Map<String, Object> map = new HashMap<>();
         try {
-            JSONObject jSONObject = new JSONObject(json);
-            for (Iterator<String> keys = jSONObject.keys(); keys.hasNext(); ) {
+            JSONObject object = new JSONObject(json);
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                map.put(key, jSONObject.isNull(key) ? null : jSONObject.opt(key));
+                map.put(key, object.isNull(key) ? null : object.opt(key));
             }
         } catch (Exception e) {
         }
